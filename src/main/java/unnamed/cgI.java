@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class cgI extends cqX {
+	
+	public static final cgI SSi = new cgI();
+}

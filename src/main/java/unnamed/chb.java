@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class chb extends cqX {
+	
+	public static final chb SSi = new chb();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class ckA extends cqX {
+	
+	public static final ckA SSi = new ckA();
+}

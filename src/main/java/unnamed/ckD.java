@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class ckD extends cqX {
+	
+	public static final ckD SSi = new ckD();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class ckM extends cqX {
+	
+	public static final ckM SSi = new ckM();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class ckS extends cqX {
+	
+	public static final ckS HRr = new ckS();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class ckY extends cqX {
+	
+	public static final ckY HRr = new ckY();
+}

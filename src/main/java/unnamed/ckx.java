@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class ckx extends cqX {
+	
+	public static final ckx Lrw = new ckx();
+}

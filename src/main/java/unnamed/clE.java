@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class clE extends cqX {
+	
+	public static final clE HRr = new clE();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class clH extends cqX {
+	
+	public static final clH HRr = new clH();
+}

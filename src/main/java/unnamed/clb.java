@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class clb extends cqX {
+	
+	public static final clb HRr = new clb();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class clh extends cqX {
+	
+	public static final clh Lrw = new clh();
+}

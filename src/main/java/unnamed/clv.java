@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class clv extends cqX {
+	
+	public static final clv HRr = new clv();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class cma extends cqX {
+	
+	public static final cma SSi = new cma();
+}

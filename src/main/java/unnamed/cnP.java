@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class cnP extends cqX {
+	
+	public static final cnP HRr = new cnP();
+}

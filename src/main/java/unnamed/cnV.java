@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class cnV extends cqX {
+	
+	public static final cnV HRr = new cnV();
+}

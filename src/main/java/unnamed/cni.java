@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class cni extends cqX {
+	
+	public static final cni Lrw = new cni();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class cnr extends cqX {
+	
+	public static final cnr Jrn = new cnr();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class cnu extends cqX {
+	
+	public static final cnu SSi = new cnu();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class col extends cqX {
+	
+	public static final col SSi = new col();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class coo extends cqX {
+	
+	public static final coo HRr = new coo();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class cor extends cqX {
+	
+	public static final cor HRr = new cor();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class cpD extends cqX {
+	
+	public static final cpD HRr = new cpD();
+}

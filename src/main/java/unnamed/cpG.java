@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class cpG extends cqX {
+	
+	public static final cpG HRr = new cpG();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class cpQ extends cqX {
+	
+	public static final cpQ HRr = new cpQ();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the ramona protocol. */
+public class cpX extends cqX {
+	
+	public static final cpX HRr = new cpX();
+}

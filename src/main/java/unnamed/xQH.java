@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The levels a check is made at. */
+public enum xQH {
+	
+	MAJOR
+}
