@@ -3,7 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A protocol: a named list of entries, kept in the order they are added, and the registry that holds it. */
+/**
+ * A protocol: a named list of entries, kept in the order they are added, and the registry that
+ * holds it.
+ */
 public class cqW {
 	
 	final String name;
